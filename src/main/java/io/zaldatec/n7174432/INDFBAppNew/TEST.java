@@ -45,10 +45,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class TEST extends Form implements Runnable {
@@ -1840,7 +1840,7 @@ public class TEST extends Form implements Runnable {
           // permission failure is routed to PermissionDenied, together with the permission that
           // was missing.
           boolean isForm = this == componentObject;
-          if (isForm ? IsEqual.apply(registeredEventName, "PermissionNeeded") : isForm)
+          if (isForm ? Scheme.isEqual.apply(registeredEventName, "PermissionNeeded") : isForm)
             processException(pe);
           else
             PermissionDenied(componentObject, registeredEventName, pe.getPermissionNeeded());
@@ -1870,8 +1870,8 @@ public class TEST extends Form implements Runnable {
     Component componentObject = component;
     String genericEventName = eventName;
     Object eventArgs[] = args;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(
-        new Object[] { "any$", getSimpleName(componentObject), "$", genericEventName }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(
+        "any$", getSimpleName(componentObject), "$", genericEventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1885,7 +1885,7 @@ public class TEST extends Form implements Runnable {
         boolean isForm = this == componentObject;
         // Same permission routing as dispatchEvent. Nothing is returned, so failures show only
         // through the alert or PermissionDenied.
-        if (isForm ? IsEqual.apply(genericEventName, "PermissionNeeded") : isForm)
+        if (isForm ? Scheme.isEqual.apply(genericEventName, "PermissionNeeded") : isForm)
           processException(pe);
         else
           PermissionDenied(componentObject, genericEventName, pe.getPermissionNeeded());
@@ -1962,7 +1962,7 @@ public class TEST extends Form implements Runnable {
           // Storing the component in the public field of the same name (Card_View1, Label1, ...)
           // is what makes it reachable from Java code. run() set every one of these fields to null
           // beforehand.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           // Binding the name makes this component a container that later iterations can find. It
           // also lets dispatchEvent accept its events, because dispatchEvent matches the sender
           // against this exact object.
@@ -2043,8 +2043,7 @@ public class TEST extends Form implements Runnable {
     // on each run.
     form$Mnenvironment = Environment.make(
         misc.symbol$To$String(Lit0).toString());
-    FString globalVarsName = strings.stringAppend(
-        new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again near the end of $define.
     TEST = null;
@@ -2327,8 +2326,6 @@ public class TEST extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object symbols[]) {
     try {
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList list = LList.Empty;
       LList symbolList = LList.makeList(symbols, 0);
       for (Object rest = symbolList; rest != LList.Empty; rest = ((Pair) rest)
@@ -2339,8 +2336,8 @@ public class TEST extends Form implements Runnable {
         list = Pair.make(misc.symbol$To$String(symb), list);
       }
 
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend,
-          LList.reverseInPlace(list)));
+      return misc.string$To$Symbol(mstrings.stringAppend(
+          (CharSequence[]) LList.reverseInPlace(list).toArray(new CharSequence[symbols.length])));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
