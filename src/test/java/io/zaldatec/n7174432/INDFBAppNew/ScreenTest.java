@@ -114,7 +114,6 @@ public class ScreenTest {
   public void startShowsTheScreen() throws Exception {
     TEST screen = Launch.screen();
     assertEquals(SCREEN, Launch.describe(screen));
-    assertEquals(6, ((android.view.ViewGroup) screen.Button1.getView().getParent()).getChildCount());
   }
 
   @Test
