@@ -86,7 +86,7 @@ public class runtime extends ModuleBody {
       Object initializer) {
     try {
       Object component = Invoke.make.apply2(type, lookupComponent(containerName));
-      formProcedure("add$Mnto$Mnform$Mnenvironment").apply2(name, component);
+      addToCurrentFormEnvironment((Symbol) name, component);
       if (initializer != Boolean.FALSE)
         ((Procedure) initializer).apply0();
       ((Form) $Stthis$Mnform$St).callInitialize(component);

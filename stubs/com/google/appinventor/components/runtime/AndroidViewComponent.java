@@ -20,6 +20,11 @@ public abstract class AndroidViewComponent implements Component {
     return view;
   }
 
+  /** The form, for a container's components. */
+  public Form $form() {
+    return form;
+  }
+
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return form;

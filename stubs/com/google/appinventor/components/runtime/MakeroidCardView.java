@@ -19,11 +19,6 @@ public class MakeroidCardView extends AndroidViewComponent implements ComponentC
   }
 
   @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
   public void $add(AndroidViewComponent component) {
     component.addTo((LinearLayout) view);
   }

@@ -157,7 +157,7 @@ public class ScreenTest {
   @Test
   public void watchLiveOpensTheStream() throws Exception {
     TEST screen = Launch.screen();
-    screen.Button1.getView().performClick();
+    click(screen);
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, started.getAction());
     assertEquals(Uri.parse("https://streams.example/live.html"), started.getData());
