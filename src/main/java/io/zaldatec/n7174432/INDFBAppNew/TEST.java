@@ -1288,51 +1288,34 @@ public class TEST extends Form implements Runnable {
     TEST$frame frame = new TEST$frame();
     frame.$main = this;
 
-    SimpleSymbol symbol = Lit129;
     // The last argument packs the arity as (max << 12) | min. So 0x1001 means exactly one
     // argument, 0x2002 exactly two, 0x4004 exactly four, and 0 no arguments.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 0x1001);
-    symbol = Lit130;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol, 0x1001);
-    symbol = Lit131;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 0x2002);
-    symbol = Lit132;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit129, 0x1001);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit130, 0x1001);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit131, 0x2002);
     // 0x2001 allows one or two arguments (min 1, max 2), matching the two lookupInFormEnvironment
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 0x2001);
-    symbol = Lit133;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol, 0x1001);
-    symbol = Lit134;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol, 0x2002);
-    symbol = Lit135;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol, 0x2002);
-    symbol = Lit136;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol, 0x4004);
-    symbol = Lit137;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol, 0x2002);
-    symbol = Lit138;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol, 0x1001);
-    symbol = Lit139;
-    send$Mnerror = new ModuleMethod(frame, 12, symbol, 0x1001);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit132, 0x2001);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit133, 0x1001);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit134, 0x2002);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit135, 0x2002);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit136, 0x4004);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit137, 0x2002);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit138, 0x1001);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit139, 0x1001);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 0x1001);
-    symbol = Lit140;
-    dispatchEvent = new ModuleMethod(frame, 14, symbol, 0x4004);
-    symbol = Lit141;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, symbol, 0x4004);
-    symbol = Lit142;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, symbol, 0x2002);
-    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-    method.setProperty("source-location",
+    dispatchEvent = new ModuleMethod(frame, 14, Lit140, 0x4004);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit141, 0x4004);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit142, 0x2002);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location",
         "/tmp/runtime3023696554975628266.scm:615");
-    nullValueThunk = method;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropsThunk = new ModuleMethod(frame, 19, null, 0);
-    symbol = Lit38;
     // Each event procedure is named by the same symbol that run() binds it under, such as
     // TEST$Initialize.
-    TEST$Initialize = new ModuleMethod(frame, 20, symbol, 0);
-    symbol = Lit41;
-    TEST$BackPressed = new ModuleMethod(frame, 21, symbol, 0);
+    TEST$Initialize = new ModuleMethod(frame, 20, Lit38, 0);
+    TEST$BackPressed = new ModuleMethod(frame, 21, Lit41, 0);
     cardView1Thunk = new ModuleMethod(frame, 22, null, 0);
     cardView1AltThunk = new ModuleMethod(frame, 23, null, 0);
     label1Thunk = new ModuleMethod(frame, 24, null, 0);
@@ -1357,22 +1340,18 @@ public class TEST extends Form implements Runnable {
     space1AltThunk = new ModuleMethod(frame, 43, null, 0);
     button1Thunk = new ModuleMethod(frame, 44, null, 0);
     button1AltThunk = new ModuleMethod(frame, 45, null, 0);
-    symbol = Lit99;
-    Button1$Click = new ModuleMethod(frame, 46, symbol, 0);
+    Button1$Click = new ModuleMethod(frame, 46, Lit99, 0);
     space2Thunk = new ModuleMethod(frame, 47, null, 0);
     space2AltThunk = new ModuleMethod(frame, 48, null, 0);
     facebookBanner1Thunk = new ModuleMethod(frame, 49, null, 0);
     facebookBanner1AltThunk = new ModuleMethod(frame, 50, null, 0);
-    symbol = Lit107;
-    Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 51, symbol, 0);
+    Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 51, Lit107, 0);
     facebookInterstitial1Thunk = new ModuleMethod(frame, 52, null, 0);
     facebookInterstitial1AltThunk = new ModuleMethod(frame, 53, null, 0);
-    symbol = Lit118;
-    Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 54, symbol, 0);
+    Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 54, Lit118, 0);
     clock1Thunk = new ModuleMethod(frame, 55, null, 0);
     clock1AltThunk = new ModuleMethod(frame, 56, null, 0);
-    symbol = Lit127;
-    Clock1$Timer = new ModuleMethod(frame, 57, symbol, 0);
+    Clock1$Timer = new ModuleMethod(frame, 57, Lit127, 0);
   }
 
   static Object returnNull() {
@@ -1709,9 +1688,7 @@ public class TEST extends Form implements Runnable {
    * own not-found value.
    */
   public Object lookupInFormEnvironment(Symbol name, Object obj) {
-    // true only when the form environment exists
-    boolean flag = (((form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-    if (flag ? form$Mnenvironment.isBound(name) : flag)
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
       return form$Mnenvironment.get(name);
     else
       return obj;
@@ -1815,35 +1792,30 @@ public class TEST extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName,
       String eventName, Object args[]) {
-    Component componentObject = component;
-    String registeredComponentName = componentName;
-    String registeredEventName = eventName;
-    Object eventArgs[] = args;
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       handled = false;
       // This is an identity comparison: the event must come from the very object bound under that
       // name.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // run() binds handlers under names such as Button1$Click. The name built here must take
         // that form for the lookup to find one.
-        Object handler = lookupHandler(registeredComponentName, registeredEventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The handlers registered in this form were created with arity 0 in the constructor.
           // They therefore accept only events that carry no arguments.
-          Scheme.apply.apply2(handler, LList.makeList(eventArgs, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (PermissionException pe) {
           pe.printStackTrace();
           // Only the form's own PermissionNeeded event goes to the error alert. Any other
           // permission failure is routed to PermissionDenied, together with the permission that
           // was missing.
-          boolean isForm = this == componentObject;
-          if (isForm ? Scheme.isEqual.apply(registeredEventName, "PermissionNeeded") : isForm)
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded"))
             processException(pe);
           else
-            PermissionDenied(componentObject, registeredEventName, pe.getPermissionNeeded());
+            PermissionDenied(component, eventName, pe.getPermissionNeeded());
           handled = false;
         } catch (Throwable throwable) {
           // Any other failure is reported through the alert, and the event counts as not handled.
@@ -1854,7 +1826,7 @@ public class TEST extends Form implements Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, registeredEventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return handled;
   }
@@ -1867,28 +1839,24 @@ public class TEST extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName,
       boolean notAlreadyHandled, Object args[]) {
-    Component componentObject = component;
-    String genericEventName = eventName;
-    Object eventArgs[] = args;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(
-        "any$", getSimpleName(componentObject), "$", genericEventName));
+        "any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component first, then the notAlreadyHandled flag as a Boolean,
         // then the event arguments.
-        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(
             notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(
-                eventArgs, 0))));
+                args, 0))));
       } catch (PermissionException pe) {
         pe.printStackTrace();
-        boolean isForm = this == componentObject;
         // Same permission routing as dispatchEvent. Nothing is returned, so failures show only
         // through the alert or PermissionDenied.
-        if (isForm ? Scheme.isEqual.apply(genericEventName, "PermissionNeeded") : isForm)
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded"))
           processException(pe);
         else
-          PermissionDenied(componentObject, genericEventName, pe.getPermissionNeeded());
+          PermissionDenied(component, eventName, pe.getPermissionNeeded());
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
         throwable.printStackTrace();
@@ -1950,7 +1918,6 @@ public class TEST extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by name in the form environment, so an earlier iteration must
           // already have created and bound it. If the name is unbound, the one-argument lookup
@@ -1985,7 +1952,6 @@ public class TEST extends Form implements Runnable {
         // run each component's property initializer, if it has one
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Activity_Starter1 and Notifier1 were queued with Boolean.FALSE in place of an
           // initializer, so they are skipped and keep the defaults of their classes.
@@ -1998,7 +1964,6 @@ public class TEST extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -2337,7 +2302,7 @@ public class TEST extends Form implements Runnable {
       }
 
       return misc.string$To$Symbol(mstrings.stringAppend(
-          (CharSequence[]) LList.reverseInPlace(list).toArray(new CharSequence[symbols.length])));
+          LList.reverseInPlace(list).toArray(new CharSequence[symbols.length])));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
