@@ -74,75 +74,75 @@ public class TEST$frame extends ModuleBody implements ModuleMethod.Frame {
       case 21:
         return $main.TEST$BackPressed();
       case 22:
-        return TEST.setupCardView1();
+        return TEST.setupCardView1Repl();
       case 23:
-        return TEST.setupCardView1Alt();
+        return TEST.setupCardView1();
       case 24:
-        return TEST.setupLabel1();
+        return TEST.setupLabel1Repl();
       case 25:
-        return TEST.setupLabel1Alt();
+        return TEST.setupLabel1();
       case 26:
-        return TEST.setupVerticalScrollArrangement1();
+        return TEST.setupVerticalScrollArrangement1Repl();
       case 27:
-        return TEST.setupVerticalScrollArrangement1Alt();
+        return TEST.setupVerticalScrollArrangement1();
       case 28:
-        return TEST.setupCardView2();
+        return TEST.setupCardView2Repl();
       case 29:
-        return TEST.setupCardView2Alt();
+        return TEST.setupCardView2();
       case 30:
-        return TEST.setupLabel2();
+        return TEST.setupLabel2Repl();
       case 31:
-        return TEST.setupLabel2Alt();
+        return TEST.setupLabel2();
       case 32:
-        return TEST.setupImage1();
+        return TEST.setupImage1Repl();
       case 33:
-        return TEST.setupImage1Alt();
+        return TEST.setupImage1();
       case 34:
-        return TEST.setupImage2();
+        return TEST.setupImage2Repl();
       case 35:
-        return TEST.setupImage2Alt();
+        return TEST.setupImage2();
       case 36:
-        return TEST.setupImage3();
+        return TEST.setupImage3Repl();
       case 37:
-        return TEST.setupImage3Alt();
+        return TEST.setupImage3();
       case 38:
-        return TEST.setupImage4();
+        return TEST.setupImage4Repl();
       case 39:
-        return TEST.setupImage4Alt();
+        return TEST.setupImage4();
       case 40:
-        return TEST.setupImage5();
+        return TEST.setupImage5Repl();
       case 41:
-        return TEST.setupImage5Alt();
+        return TEST.setupImage5();
       case 42:
-        return TEST.setupSpace1();
+        return TEST.setupSpace1Repl();
       case 43:
-        return TEST.setupSpace1Alt();
+        return TEST.setupSpace1();
       case 44:
-        return TEST.setupButton1();
+        return TEST.setupButton1Repl();
       case 45:
-        return TEST.setupButton1Alt();
+        return TEST.setupButton1();
       case 46:
         return $main.Button1$Click();
       case 47:
-        return TEST.setupSpace2();
+        return TEST.setupSpace2Repl();
       case 48:
-        return TEST.setupSpace2Alt();
+        return TEST.setupSpace2();
       case 49:
-        return TEST.setupFacebookBanner1();
+        return TEST.setupFacebookBanner1Repl();
       case 50:
-        return TEST.setupFacebookBanner1Alt();
+        return TEST.setupFacebookBanner1();
       case 51:
         return $main.Facebook_Banner1$AdLoaded();
       case 52:
-        return TEST.setupFacebookInterstitial1();
+        return TEST.setupFacebookInterstitial1Repl();
       case 53:
-        return TEST.setupFacebookInterstitial1Alt();
+        return TEST.setupFacebookInterstitial1();
       case 54:
         return $main.Facebook_Interstitial1$AdLoaded();
       case 55:
-        return TEST.setupClock1();
+        return TEST.setupClock1Repl();
       case 56:
-        return TEST.setupClock1Alt();
+        return TEST.setupClock1();
       case 57:
         return $main.Clock1$Timer();
       default:

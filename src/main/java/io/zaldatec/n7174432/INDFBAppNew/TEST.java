@@ -1246,38 +1246,38 @@ public class TEST extends Form implements Runnable {
    */
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formPropsThunk = null;
+  static ModuleMethod cardView1ReplThunk = null;
   static ModuleMethod cardView1Thunk = null;
-  static ModuleMethod cardView1AltThunk = null;
+  static ModuleMethod label1ReplThunk = null;
   static ModuleMethod label1Thunk = null;
-  static ModuleMethod label1AltThunk = null;
+  static ModuleMethod verticalScrollArrangement1ReplThunk = null;
   static ModuleMethod verticalScrollArrangement1Thunk = null;
-  static ModuleMethod verticalScrollArrangement1AltThunk = null;
+  static ModuleMethod cardView2ReplThunk = null;
   static ModuleMethod cardView2Thunk = null;
-  static ModuleMethod cardView2AltThunk = null;
+  static ModuleMethod label2ReplThunk = null;
   static ModuleMethod label2Thunk = null;
-  static ModuleMethod label2AltThunk = null;
+  static ModuleMethod image1ReplThunk = null;
   static ModuleMethod image1Thunk = null;
-  static ModuleMethod image1AltThunk = null;
+  static ModuleMethod image2ReplThunk = null;
   static ModuleMethod image2Thunk = null;
-  static ModuleMethod image2AltThunk = null;
+  static ModuleMethod image3ReplThunk = null;
   static ModuleMethod image3Thunk = null;
-  static ModuleMethod image3AltThunk = null;
+  static ModuleMethod image4ReplThunk = null;
   static ModuleMethod image4Thunk = null;
-  static ModuleMethod image4AltThunk = null;
+  static ModuleMethod image5ReplThunk = null;
   static ModuleMethod image5Thunk = null;
-  static ModuleMethod image5AltThunk = null;
+  static ModuleMethod space1ReplThunk = null;
   static ModuleMethod space1Thunk = null;
-  static ModuleMethod space1AltThunk = null;
+  static ModuleMethod button1ReplThunk = null;
   static ModuleMethod button1Thunk = null;
-  static ModuleMethod button1AltThunk = null;
+  static ModuleMethod space2ReplThunk = null;
   static ModuleMethod space2Thunk = null;
-  static ModuleMethod space2AltThunk = null;
+  static ModuleMethod facebookBanner1ReplThunk = null;
   static ModuleMethod facebookBanner1Thunk = null;
-  static ModuleMethod facebookBanner1AltThunk = null;
+  static ModuleMethod facebookInterstitial1ReplThunk = null;
   static ModuleMethod facebookInterstitial1Thunk = null;
-  static ModuleMethod facebookInterstitial1AltThunk = null;
+  static ModuleMethod clock1ReplThunk = null;
   static ModuleMethod clock1Thunk = null;
-  static ModuleMethod clock1AltThunk = null;
 
   public TEST() {
     // Registers this module instance before any procedure object is created against it.
@@ -1316,41 +1316,41 @@ public class TEST extends Form implements Runnable {
     // TEST$Initialize.
     TEST$Initialize = new ModuleMethod(frame, 20, Lit38, 0);
     TEST$BackPressed = new ModuleMethod(frame, 21, Lit41, 0);
-    cardView1Thunk = new ModuleMethod(frame, 22, null, 0);
-    cardView1AltThunk = new ModuleMethod(frame, 23, null, 0);
-    label1Thunk = new ModuleMethod(frame, 24, null, 0);
-    label1AltThunk = new ModuleMethod(frame, 25, null, 0);
-    verticalScrollArrangement1Thunk = new ModuleMethod(frame, 26, null, 0);
-    verticalScrollArrangement1AltThunk = new ModuleMethod(frame, 27, null, 0);
-    cardView2Thunk = new ModuleMethod(frame, 28, null, 0);
-    cardView2AltThunk = new ModuleMethod(frame, 29, null, 0);
-    label2Thunk = new ModuleMethod(frame, 30, null, 0);
-    label2AltThunk = new ModuleMethod(frame, 31, null, 0);
-    image1Thunk = new ModuleMethod(frame, 32, null, 0);
-    image1AltThunk = new ModuleMethod(frame, 33, null, 0);
-    image2Thunk = new ModuleMethod(frame, 34, null, 0);
-    image2AltThunk = new ModuleMethod(frame, 35, null, 0);
-    image3Thunk = new ModuleMethod(frame, 36, null, 0);
-    image3AltThunk = new ModuleMethod(frame, 37, null, 0);
-    image4Thunk = new ModuleMethod(frame, 38, null, 0);
-    image4AltThunk = new ModuleMethod(frame, 39, null, 0);
-    image5Thunk = new ModuleMethod(frame, 40, null, 0);
-    image5AltThunk = new ModuleMethod(frame, 41, null, 0);
-    space1Thunk = new ModuleMethod(frame, 42, null, 0);
-    space1AltThunk = new ModuleMethod(frame, 43, null, 0);
-    button1Thunk = new ModuleMethod(frame, 44, null, 0);
-    button1AltThunk = new ModuleMethod(frame, 45, null, 0);
+    cardView1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    cardView1Thunk = new ModuleMethod(frame, 23, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    label1Thunk = new ModuleMethod(frame, 25, null, 0);
+    verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    verticalScrollArrangement1Thunk = new ModuleMethod(frame, 27, null, 0);
+    cardView2ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    cardView2Thunk = new ModuleMethod(frame, 29, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    label2Thunk = new ModuleMethod(frame, 31, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    image1Thunk = new ModuleMethod(frame, 33, null, 0);
+    image2ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    image2Thunk = new ModuleMethod(frame, 35, null, 0);
+    image3ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    image3Thunk = new ModuleMethod(frame, 37, null, 0);
+    image4ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    image4Thunk = new ModuleMethod(frame, 39, null, 0);
+    image5ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    image5Thunk = new ModuleMethod(frame, 41, null, 0);
+    space1ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    space1Thunk = new ModuleMethod(frame, 43, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    button1Thunk = new ModuleMethod(frame, 45, null, 0);
     Button1$Click = new ModuleMethod(frame, 46, Lit99, 0);
-    space2Thunk = new ModuleMethod(frame, 47, null, 0);
-    space2AltThunk = new ModuleMethod(frame, 48, null, 0);
-    facebookBanner1Thunk = new ModuleMethod(frame, 49, null, 0);
-    facebookBanner1AltThunk = new ModuleMethod(frame, 50, null, 0);
+    space2ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    space2Thunk = new ModuleMethod(frame, 48, null, 0);
+    facebookBanner1ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    facebookBanner1Thunk = new ModuleMethod(frame, 50, null, 0);
     Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 51, Lit107, 0);
-    facebookInterstitial1Thunk = new ModuleMethod(frame, 52, null, 0);
-    facebookInterstitial1AltThunk = new ModuleMethod(frame, 53, null, 0);
+    facebookInterstitial1ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    facebookInterstitial1Thunk = new ModuleMethod(frame, 53, null, 0);
     Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 54, Lit118, 0);
-    clock1Thunk = new ModuleMethod(frame, 55, null, 0);
-    clock1AltThunk = new ModuleMethod(frame, 56, null, 0);
+    clock1ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 56, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 57, Lit127, 0);
   }
 
@@ -1413,19 +1413,24 @@ public class TEST extends Form implements Runnable {
   }
 
   /**
-   * Each plain initializer and its Alt twin have identical bodies. run() uses the plain one in the
-   * REPL and the Alt one otherwise, so an edit must go into both.
+   * Each initializer and its Repl twin have identical bodies. run() uses the Repl one in the REPL
+   * and the plain one otherwise, so an edit must go into both.
    */
+  static Object setupCardView1Repl() {
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit11, Lit12, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit13, Lit14, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit7);
+  }
+
   static Object setupCardView1() {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit11, Lit12, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit13, Lit14, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit7);
   }
 
-  static Object setupCardView1Alt() {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit11, Lit12, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit13, Lit14, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Lit46, Lit7);
+  static Object setupLabel1Repl() {
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Boolean.TRUE, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit51, "India Tour of South Africa 2022", Lit4);
   }
 
   static Object setupLabel1() {
@@ -1433,9 +1438,9 @@ public class TEST extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit51, "India Tour of South Africa 2022", Lit4);
   }
 
-  static Object setupLabel1Alt() {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Boolean.TRUE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit51, "India Tour of South Africa 2022", Lit4);
+  static Object setupVerticalScrollArrangement1Repl() {
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit46, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit45, Lit46, Lit7);
   }
 
   static Object setupVerticalScrollArrangement1() {
@@ -1443,9 +1448,10 @@ public class TEST extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit45, Lit46, Lit7);
   }
 
-  static Object setupVerticalScrollArrangement1Alt() {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit46, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit45, Lit46, Lit7);
+  static Object setupCardView2Repl() {
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit11, Lit12, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit13, Lit14, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit45, Lit46, Lit7);
   }
 
   static Object setupCardView2() {
@@ -1454,10 +1460,10 @@ public class TEST extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit45, Lit46, Lit7);
   }
 
-  static Object setupCardView2Alt() {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit11, Lit12, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit13, Lit14, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit45, Lit46, Lit7);
+  static Object setupLabel2Repl() {
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit50, Boolean.TRUE, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Lit63, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit51, "TEST Series Schedule", Lit4);
   }
 
   static Object setupLabel2() {
@@ -1466,10 +1472,10 @@ public class TEST extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit51, "TEST Series Schedule", Lit4);
   }
 
-  static Object setupLabel2Alt() {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit50, Boolean.TRUE, Lit22);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit62, Lit63, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit51, "TEST Series Schedule", Lit4);
+  static Object setupImage1Repl() {
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit55, Lit46, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit67, "Test1.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit45, Lit46, Lit7);
   }
 
   static Object setupImage1() {
@@ -1478,10 +1484,10 @@ public class TEST extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit45, Lit46, Lit7);
   }
 
-  static Object setupImage1Alt() {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit55, Lit46, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit67, "Test1.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit45, Lit46, Lit7);
+  static Object setupImage2Repl() {
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit55, Lit46, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit67, "Test2.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit45, Lit46, Lit7);
   }
 
   static Object setupImage2() {
@@ -1490,10 +1496,10 @@ public class TEST extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit45, Lit46, Lit7);
   }
 
-  static Object setupImage2Alt() {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit55, Lit46, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit67, "Test2.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit45, Lit46, Lit7);
+  static Object setupImage3Repl() {
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit55, Lit46, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit67, "Test3.png", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit45, Lit46, Lit7);
   }
 
   static Object setupImage3() {
@@ -1502,13 +1508,7 @@ public class TEST extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit45, Lit46, Lit7);
   }
 
-  static Object setupImage3Alt() {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit55, Lit46, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit67, "Test3.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit45, Lit46, Lit7);
-  }
-
-  static Object setupImage4() {
+  static Object setupImage4Repl() {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit55, Lit46, Lit7);
     // Image4 and Image5 start hidden and have no Picture. No handler on this screen changes either
     // of them.
@@ -1516,10 +1516,16 @@ public class TEST extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit45, Lit46, Lit7);
   }
 
-  static Object setupImage4Alt() {
+  static Object setupImage4() {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit55, Lit46, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.FALSE, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit45, Lit46, Lit7);
+  }
+
+  static Object setupImage5Repl() {
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit55, Lit46, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit77, Boolean.FALSE, Lit22);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit45, Lit46, Lit7);
   }
 
   static Object setupImage5() {
@@ -1528,10 +1534,9 @@ public class TEST extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit45, Lit46, Lit7);
   }
 
-  static Object setupImage5Alt() {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit55, Lit46, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit77, Boolean.FALSE, Lit22);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit45, Lit46, Lit7);
+  static Object setupSpace1Repl() {
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit55, Lit84, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit45, Lit46, Lit7);
   }
 
   static Object setupSpace1() {
@@ -1539,12 +1544,7 @@ public class TEST extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit45, Lit46, Lit7);
   }
 
-  static Object setupSpace1Alt() {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit55, Lit84, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit45, Lit46, Lit7);
-  }
-
-  static Object setupButton1() {
+  static Object setupButton1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit17, Lit88, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit50, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit89, "WatchLive.png", Lit4);
@@ -1552,7 +1552,7 @@ public class TEST extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit92, Lit93, Lit7);
   }
 
-  static Object setupButton1Alt() {
+  static Object setupButton1() {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit17, Lit88, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit50, Boolean.TRUE, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit89, "WatchLive.png", Lit4);
@@ -1575,22 +1575,22 @@ public class TEST extends Form implements Runnable {
         LList.Empty, LList.Empty);
   }
 
+  static Object setupSpace2Repl() {
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit55, Lit84, Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit45, Lit46, Lit7);
+  }
+
   static Object setupSpace2() {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit55, Lit84, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit45, Lit46, Lit7);
   }
 
-  static Object setupSpace2Alt() {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit55, Lit84, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit45, Lit46, Lit7);
-  }
-
-  static Object setupFacebookBanner1() {
+  static Object setupFacebookBanner1Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit105,
         "YOUR_BANNER_PLACEMENT_ID", Lit4);
   }
 
-  static Object setupFacebookBanner1Alt() {
+  static Object setupFacebookBanner1() {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit105,
         "YOUR_BANNER_PLACEMENT_ID", Lit4);
   }
@@ -1603,11 +1603,11 @@ public class TEST extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit77, Boolean.TRUE, Lit22);
   }
 
-  static Object setupFacebookInterstitial1() {
+  static Object setupFacebookInterstitial1Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit105, "YOUR_INTERSTITIAL_PLACEMENT_ID", Lit4);
   }
 
-  static Object setupFacebookInterstitial1Alt() {
+  static Object setupFacebookInterstitial1() {
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit105, "YOUR_INTERSTITIAL_PLACEMENT_ID", Lit4);
   }
 
@@ -1628,7 +1628,7 @@ public class TEST extends Form implements Runnable {
    * The clock starts disabled, so it cannot fire before an interstitial has loaded and re-enabled
    * it.
    */
-  static Object setupClock1() {
+  static Object setupClock1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit122, Boolean.FALSE,
         Lit22);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit117, Boolean.FALSE,
@@ -1637,7 +1637,7 @@ public class TEST extends Form implements Runnable {
         Lit7);
   }
 
-  static Object setupClock1Alt() {
+  static Object setupClock1() {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit122, Boolean.FALSE,
         Lit22);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit117, Boolean.FALSE,
@@ -2079,104 +2079,104 @@ public class TEST extends Form implements Runnable {
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0,
-          Lit43, Lit44, cardView1Thunk), $result);
+          Lit43, Lit44, cardView1ReplThunk), $result);
     } else {
       // Registration order here becomes creation order, so a component's container must be
       // registered above it. Card_View1 is above Label1, and Vertical_Scroll_Arrangement1 is above
       // Card_View2 and the images.
       addToComponents(Lit0, Lit47,
-          Lit44, cardView1AltThunk);
+          Lit44, cardView1Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label1's container is Card_View1 (Lit44), not the form.
       Values.writeValues(runtime.addComponentWithinRepl(Lit44,
-          Lit48, Lit49, label1Thunk), $result);
+          Lit48, Lit49, label1ReplThunk), $result);
     } else {
       addToComponents(Lit44, Lit52, Lit49,
-          label1AltThunk);
+          label1Thunk);
     }
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0,
-          Lit53, Lit54, verticalScrollArrangement1Thunk), $result);
+          Lit53, Lit54, verticalScrollArrangement1ReplThunk), $result);
     } else {
       addToComponents(Lit0, Lit56,
-          Lit54, verticalScrollArrangement1AltThunk);
+          Lit54, verticalScrollArrangement1Thunk);
     }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Card_View2 sits in Vertical_Scroll_Arrangement1 (Lit54), and Label2 sits in Card_View2.
       // The five images are also in the scroll arrangement.
       Values.writeValues(runtime.addComponentWithinRepl(Lit54,
-          Lit57, Lit58, cardView2Thunk), $result);
+          Lit57, Lit58, cardView2ReplThunk), $result);
     } else {
       addToComponents(Lit54, Lit59,
-          Lit58, cardView2AltThunk);
+          Lit58, cardView2Thunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit58,
-          Lit60, Lit61, label2Thunk), $result);
+          Lit60, Lit61, label2ReplThunk), $result);
     } else {
       addToComponents(Lit58, Lit64, Lit61,
-          label2AltThunk);
+          label2Thunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit54,
-          Lit65, Lit66, image1Thunk), $result);
+          Lit65, Lit66, image1ReplThunk), $result);
     } else {
       addToComponents(Lit54, Lit68, Lit66,
-          image1AltThunk);
+          image1Thunk);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit54,
-          Lit69, Lit70, image2Thunk), $result);
+          Lit69, Lit70, image2ReplThunk), $result);
     } else {
       addToComponents(Lit54, Lit71, Lit70,
-          image2AltThunk);
+          image2Thunk);
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit54,
-          Lit72, Lit73, image3Thunk), $result);
+          Lit72, Lit73, image3ReplThunk), $result);
     } else {
       addToComponents(Lit54, Lit74, Lit73,
-          image3AltThunk);
+          image3Thunk);
     }
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit54,
-          Lit75, Lit76, image4Thunk), $result);
+          Lit75, Lit76, image4ReplThunk), $result);
     } else {
       addToComponents(Lit54, Lit78, Lit76,
-          image4AltThunk);
+          image4Thunk);
     }
     Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit54,
-          Lit79, Lit80, image5Thunk), $result);
+          Lit79, Lit80, image5ReplThunk), $result);
     } else {
       addToComponents(Lit54, Lit81, Lit80,
-          image5AltThunk);
+          image5Thunk);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0,
-          Lit82, Lit83, space1Thunk), $result);
+          Lit82, Lit83, space1ReplThunk), $result);
     } else {
       addToComponents(Lit0, Lit85, Lit83,
-          space1AltThunk);
+          space1Thunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0,
-          Lit86, Lit87, button1Thunk), $result);
+          Lit86, Lit87, button1ReplThunk), $result);
     } else {
       addToComponents(Lit0, Lit94, Lit87,
-          button1AltThunk);
+          button1Thunk);
     }
     // Binding the handler and registering its event are separate steps. Without the registration
     // no event is delegated here, and without the binding lookupHandler finds nothing.
@@ -2195,18 +2195,18 @@ public class TEST extends Form implements Runnable {
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0,
-          Lit101, Lit102, space2Thunk), $result);
+          Lit101, Lit102, space2ReplThunk), $result);
     } else {
       addToComponents(Lit0, Lit103, Lit102,
-          space2AltThunk);
+          space2Thunk);
     }
     Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0,
-          Lit104, Lit35, facebookBanner1Thunk), $result);
+          Lit104, Lit35, facebookBanner1ReplThunk), $result);
     } else {
       addToComponents(Lit0, Lit106,
-          Lit35, facebookBanner1AltThunk);
+          Lit35, facebookBanner1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit107,
@@ -2234,10 +2234,10 @@ public class TEST extends Form implements Runnable {
     Facebook_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0,
-          Lit111, Lit37, facebookInterstitial1Thunk), $result);
+          Lit111, Lit37, facebookInterstitial1ReplThunk), $result);
     } else {
       addToComponents(Lit0, Lit112,
-          Lit37, facebookInterstitial1AltThunk);
+          Lit37, facebookInterstitial1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit118,
@@ -2263,10 +2263,10 @@ public class TEST extends Form implements Runnable {
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0,
-          Lit121, Lit116, clock1Thunk), $result);
+          Lit121, Lit116, clock1ReplThunk), $result);
     } else {
       addToComponents(Lit0, Lit125,
-          Lit116, clock1AltThunk);
+          Lit116, clock1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit127,
