@@ -1695,11 +1695,11 @@ public class TEST extends Form implements Runnable {
   }
 
   /**
-   * Boolean.valueOf(false) is the canonical Boolean.FALSE instance. That is why callers can test
-   * the result with != Boolean.FALSE, as dispatchGenericEvent does.
+   * The not-found value is Boolean.FALSE itself, so callers can test the result with
+   * != Boolean.FALSE, as dispatchGenericEvent does.
    */
   public Object lookupInFormEnvironment(Symbol name) {
-    return lookupInFormEnvironment(name, Boolean.valueOf(false));
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -2003,7 +2003,7 @@ public class TEST extends Form implements Runnable {
   public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
-    $Stdebug$Mnform$St = Boolean.valueOf(false);
+    $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named TEST and the global one TEST-global-vars. Both are made fresh
     // on each run.
     form$Mnenvironment = Environment.make(
